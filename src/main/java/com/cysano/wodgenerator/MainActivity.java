@@ -1,0 +1,8 @@
+package com.cysano.wodgenerator;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all behavior comes from Capacitor's BridgeActivity unchanged.
+ */
+public class MainActivity extends BridgeActivity {}
